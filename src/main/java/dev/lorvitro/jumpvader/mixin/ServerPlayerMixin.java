@@ -34,10 +34,10 @@ public abstract class ServerPlayerMixin extends class_1657 {
         class_2338 p = this.method_24515().method_10074();
         class_2248 blk = field_6002.method_8320(p).method_26204();
         // The block below the player may handle the jump and cancel the normal one
-        if (blk instanceof IJumpVaderListener bActioner) {
+        if (blk instanceof IJumpVaderListener listener) {
             // The cast goes through Object because the compiler sees ServerPlayerMixin; at runtime
             // this is class_3222. A true result skips the default jump.
-            if (bActioner.onJump(p, (class_3222) (Object) this)) {
+            if (listener.onJump(p, (class_3222) (Object) this)) {
                 return;
             }
         }
@@ -52,8 +52,8 @@ public abstract class ServerPlayerMixin extends class_1657 {
         if (pIsShiftKeyDown) {
             class_2338 p = this.method_24515().method_10074();
             class_2248 blk = field_6002.method_8320(p).method_26204();
-            if (blk instanceof IJumpVaderListener bActioner) {
-                bActioner.onCrouch(p, (class_3222) (Object) this);
+            if (blk instanceof IJumpVaderListener listener) {
+                listener.onCrouch(p, (class_3222) (Object) this);
             }
         }
     }
